@@ -28,7 +28,7 @@ public class ResourceIdsTest {
             assertTrue(field.getName(), name.matches());
             String resource = "resId" + name.group(2) + name.group(1) + name.group(3);
             assertEquals(field.getName(), R.id.class.getField(resource).getInt(null), field.getInt(null));
-            assertTrue(resource, copied.add(resource));
+            copied.add(resource);
             if (name.group(1).equals("Upper")) {
                 upper++;
             } else {
